@@ -1,0 +1,177 @@
+package mod.mineworld.blocks.mod_redstone;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import mod.mineworld.entities.mod_redstone.TileEntityMiner;
+import mod.mineworld.mod_tabs;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * ID picks the half-width of the square area TileEntityMiner clears on right click.
+ */
+public class Miner extends BlockContainer {
+
+	public static String usageLeft, usage0;
+
+	int ID;
+
+	public Miner(int ID) {
+		super(Material.field_151573_f);
+
+		this.ID = ID;
+
+		this.func_149647_a(mod_tabs.tabRedstoneMiners);
+
+	}
+
+	/**
+	 * One particle per face, with l from 0 to 5 giving +y, -y, +z, -z, +x, -x. When that
+	 * neighbour's func_149662_c is false, the coordinate is set 0.0625 past the face.
+	 */
+	private void sparkle(World world, int x, int y, int z) {
+		Random random = world.field_73012_v;
+		double d0 = 0.0625D;
+
+		for (int l = 0; l < 6; ++l) {
+			double d1 = (double) ((float) x + random.nextFloat());
+			double d2 = (double) ((float) y + random.nextFloat());
+			double d3 = (double) ((float) z + random.nextFloat());
+
+			if (l == 0 && !world.func_147439_a(x, y + 1, z).func_149662_c()) {
+				d2 = (double) (y + 1) + d0;
+			}
+
+			if (l == 1 && !world.func_147439_a(x, y - 1, z).func_149662_c()) {
+				d2 = (double) (y + 0) - d0;
+			}
+
+			if (l == 2 && !world.func_147439_a(x, y, z + 1).func_149662_c()) {
+				d3 = (double) (z + 1) + d0;
+			}
+
+			if (l == 3 && !world.func_147439_a(x, y, z - 1).func_149662_c()) {
+				d3 = (double) (z + 0) - d0;
+			}
+
+			if (l == 4 && !world.func_147439_a(x + 1, y, z).func_149662_c()) {
+				d1 = (double) (x + 1) + d0;
+			}
+
+			if (l == 5 && !world.func_147439_a(x - 1, y, z).func_149662_c()) {
+				d1 = (double) (x + 0) - d0;
+			}
+
+			// Only points outside the unit cube emit. For example, y=64 and l=0 give d2=65.0625,
+			// which is above 65.
+			if (d1 < (double) x || d1 > (double) (x + 1) || d2 < 0.0D || d2 > (double) (y + 1) || d3 < (double) z || d3 > (double) (z + 1)) {
+				world.func_72869_a("reddust", d1, d2, d3, 0.0D, 0.0D, 0.0D);
+			}
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149674_a(World world, int x, int y, int z, Random random) {
+
+	}
+
+	/**
+	 * Called upon block activation (right click on the block.)
+	 */
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int par6, float par7, float par8, float par9) {
+		// Runs before the side check, so it happens on both sides.
+		sparkle(world, x, y, z);
+
+		if (world.field_72995_K) {
+			return false;
+		}
+		else {
+			// An ID outside 0..10 leaves min = max = 0. The scan then does nothing and only the
+			// no-blocks message is sent.
+			int min = 0, max = 0;
+			switch (ID) {
+				case 0:
+					// The range is [min, max), so ID 0 covers offsets -25..24, which is 50
+					// columns.
+					min = -25;
+					max = 25;
+					break;
+				case 1:
+					min = -6;
+					max = 6;
+					break;
+				case 2:
+					min = -13;
+					max = 13;
+					break;
+				case 3:
+					min = -156;
+					max = 156;
+					break;
+				case 4:
+					min = -3;
+					max = 3;
+					break;
+				case 5:
+					min = -145;
+					max = 145;
+					break;
+				case 6:
+					min = -150;
+					max = 150;
+					break;
+				case 7:
+					min = -75;
+					max = 75;
+					break;
+				case 8:
+					min = -125;
+					max = 125;
+					break;
+				case 9:
+					min = -155;
+					max = 155;
+					break;
+				case 10:
+					min = -140;
+					max = 140;
+					break;
+			}
+			// The cast relies on func_149915_a always creating a TileEntityMiner for this block.
+			TileEntityMiner tileentityminer = (TileEntityMiner) world.func_147438_o(x, y, z);
+
+			tileentityminer.replaceBlock(world, x, y, z, entityplayer, min, max);
+
+			return true;
+		}
+	}
+	
+	public void onNeighborBlockChange(World world, int x, int y, int z, int side) {
+
+	}
+
+	@Override
+	public void func_149726_b(World world, int x, int y, int z) {
+
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityMiner();
+	}
+	
+	@Override
+	protected ItemStack func_149644_j(int metadata) {
+		// Keeps the low three bits of metadata, so 13 gives 5.
+		return new ItemStack(Item.func_150898_a(this), 1, metadata & 7);
+	}
+}
