@@ -73,7 +73,7 @@ public class Miner extends BlockContainer {
 
 			// Only points outside the unit cube emit. For example, y=64 and l=0 give d2=65.0625,
 			// which is above 65.
-			if (d1 < (double) x || d1 > (double) (x + 1) || d2 < 0.0D || d2 > (double) (y + 1) || d3 < (double) z || d3 > (double) (z + 1)) {
+			if (d1 < (double) x || d1 > (double) (x + 1) || d2 < (double) y || d2 > (double) (y + 1) || d3 < (double) z || d3 > (double) (z + 1)) {
 				world.func_72869_a("reddust", d1, d2, d3, 0.0D, 0.0D, 0.0D);
 			}
 		}

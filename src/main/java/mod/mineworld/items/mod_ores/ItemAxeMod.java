@@ -28,7 +28,8 @@ public class ItemAxeMod extends ItemTool {
 		this.func_77637_a(mod_tabs.tabOreTools);
 	}
 	
-	public float getStrVsBlock(ItemStack item, Block block) {
+	@Override
+	public float func_150893_a(ItemStack item, Block block) {
 		return block.func_149688_o() != Material.field_151575_d && block.func_149688_o() != Material.field_151585_k &&
 				block.func_149688_o() != Material.field_151582_l ? super.func_150893_a(item, block) : field_77864_a;
 	}

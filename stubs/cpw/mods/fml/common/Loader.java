@@ -1,0 +1,18 @@
+// Stand-in for the host's (Forge) mod loader: constructs each @Mod class and calls its pre-init handlers.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import java.lang.reflect.Method;
+
+public class Loader {
+
+	public static void load(Class<?>... mods) throws Exception {
+		for (Class<?> mod : mods) {
+			Object instance = mod.getConstructor().newInstance();
+			for (Method method : mod.getMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
+					method.invoke(instance, new FMLPreInitializationEvent());
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host's Item.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class Item {
+
+	/** Host's side: each registered block's item. */
+	public static final Map<Block, Item> itemsByBlock = new HashMap<>();
+	/** Host's side: the tab the item sits in. */
+	public CreativeTabs tab;
+
+	public static Item func_150898_a(Block block) {
+		return itemsByBlock.get(block);
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public static enum ToolMaterial {
+		WOOD(2f), STONE(4f), IRON(6f), EMERALD(8f), GOLD(12f);
+
+		public final float efficiency;
+
+		ToolMaterial(float efficiency) {
+			this.efficiency = efficiency;
+		}
+	}
+}
