@@ -1,39 +1,35 @@
 // Example: plays the host's part. Loads both mods as Forge would, then a player uses them in a stand-in world.
 import cpw.mods.fml.common.Loader;
 
-import mod.mineworld.mod_ores;
-import mod.mineworld.mod_redstone;
+import mod.mineworld.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemTool;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public class HostExample {
 
 	public static void main(String[] args) throws Exception {
 		Loader.load(mod_redstone.class, mod_ores.class);
-		World world = new World(false);
+		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		Block stone = new Block(Material.field_151576_e) {};
+		Block stone = new Block(Material.field_151576_e) {}, miner = mod_redstone.miners[4];
 
-		// Miner ID 4 clears its box: the stone goes with the miner itself, the planks stay.
-		world.func_147465_d(0, 64, 0, mod_redstone.miners[4], 0, 3);
+		world.func_147465_d(0, 64, 0, miner, 0, 3);
 		world.func_147465_d(1, 64, 0, stone, 0, 3);
 		world.func_147465_d(2, 64, 2, Blocks.field_150344_f, 0, 3);
-		mod_redstone.miners[4].func_149727_a(world, 0, 64, 0, player, 1, 0f, 0f, 0f);
+		miner.func_149727_a(world, 0, 64, 0, player, 1, 0, 0, 0);
 		System.out.println("Miner: " + player.chat);
 
 		world.func_147465_d(5, 64, 5, mod_redstone.christmas_lights_idle, 0, 3);
-		world.setPowered(5, 64, 5, true);
-		System.out.println("Powered light lit: " + (world.func_147439_a(5, 64, 5) == mod_redstone.christmas_lights_active));
-		world.setPowered(5, 64, 5, false);
-		for (int tick = 0; tick < 4; tick++)
+		for (int tick = 0; tick < 6; tick++) {
+			world.setPowered(5, 64, 5, tick == 0);
+			System.out.println("Tick " + tick + ", light lit: " + (world.func_147439_a(5, 64, 5) == mod_redstone.christmas_lights_active));
 			world.tick();
-		System.out.println("4 ticks unpowered, lit: " + (world.func_147439_a(5, 64, 5) == mod_redstone.christmas_lights_active));
+		}
 
 		ItemTool axe = (ItemTool) mod_ores.axe;
 		ItemStack stack = new ItemStack(axe, 1, 0);

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class Block {
 
 	private final Material material;
-	/** Host's side: the tab and the light level, 0..15. */
+	/** Host's side: tab, light 0..15. */
 	public CreativeTabs tab;
 	public int lightValue;
 
@@ -36,7 +36,7 @@ public class Block {
 	}
 
 	public boolean func_149662_c() {
-		return true;
+		return material != Material.field_151579_a;
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {

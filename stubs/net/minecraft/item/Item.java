@@ -9,9 +9,8 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
 
-	/** Host's side: each registered block's item. */
+	/** Host's side: block items and the tab. */
 	public static final Map<Block, Item> itemsByBlock = new HashMap<>();
-	/** Host's side: the tab the item sits in. */
 	public CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {

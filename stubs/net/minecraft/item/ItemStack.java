@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 public final class ItemStack {
 
 	public final Item item;
-	public final int size, damage;
+	public final int damage;
 
 	public ItemStack(Block block) {
 		this(Item.func_150898_a(block), 1, 0);
@@ -14,7 +14,6 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int size, int damage) {
 		this.item = item;
-		this.size = size;
 		this.damage = damage;
 	}
 }

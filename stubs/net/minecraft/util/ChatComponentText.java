@@ -1,16 +1,11 @@
 // Stand-in for the host's ChatComponentText.
 package net.minecraft.util;
 
-public class ChatComponentText implements IChatComponent {
+public class ChatComponentText {
 
-	private final String text;
+	public final String text;
 
 	public ChatComponentText(String text) {
 		this.text = text;
-	}
-
-	@Override
-	public String func_150260_c() {
-		return text;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's World: blocks, tile entities, power, scheduled updates, particles and sounds.
+// Stand-in for the host's World.
 package net.minecraft.world;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public class World {
 
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
-	/** Host's side: each particle as name, x, y, z; each sound's name. */
+	/** Host's side: particles as name, x, y, z; sounds. */
 	public final List<List<Object>> particles = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<>();
@@ -22,13 +22,8 @@ public class World {
 	private final Map<List<Integer>, Long> updates = new HashMap<>();
 	private long time;
 
-	public World(boolean remote) {
-		field_72995_K = remote;
-	}
-
 	public Block func_147439_a(int x, int y, int z) {
-		Block block = blocks.get(Arrays.asList(x, y, z));
-		return block == null ? Blocks.field_150350_a : block;
+		return blocks.getOrDefault(Arrays.asList(x, y, z), Blocks.field_150350_a);
 	}
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
@@ -62,7 +57,6 @@ public class World {
 		sounds.add(name);
 	}
 
-	/** Host's side: powers or unpowers a position and tells its block. */
 	public void setPowered(int x, int y, int z, boolean on) {
 		if (on)
 			powered.add(Arrays.asList(x, y, z));
@@ -71,7 +65,7 @@ public class World {
 		func_147439_a(x, y, z).func_149695_a(this, x, y, z, Blocks.field_150350_a);
 	}
 
-	/** Host's side: runs one tick, updating the blocks whose scheduled updates fall due. */
+	/** Host's side. */
 	public void tick() {
 		time++;
 		for (List<Integer> at : new ArrayList<>(updates.keySet()))

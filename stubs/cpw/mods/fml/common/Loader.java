@@ -1,4 +1,4 @@
-// Stand-in for the host's (Forge) mod loader: constructs each @Mod class and calls its pre-init handlers.
+// Stand-in for the host's (Forge) mod loader.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -11,7 +11,7 @@ public class Loader {
 		for (Class<?> mod : mods) {
 			Object instance = mod.getConstructor().newInstance();
 			for (Method method : mod.getMethods())
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
+				if (method.isAnnotationPresent(Mod.EventHandler.class))
 					method.invoke(instance, new FMLPreInitializationEvent());
 		}
 	}

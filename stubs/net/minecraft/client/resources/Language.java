@@ -3,15 +3,14 @@ package net.minecraft.client.resources;
 
 public class Language {
 
-	private final String name, region;
+	private final String display;
 
-	public Language(String name, String region) {
-		this.name = name;
-		this.region = region;
+	public Language(String display) {
+		this.display = display;
 	}
 
 	@Override
 	public String toString() {
-		return name + " (" + region + ")";
+		return display;
 	}
 }

@@ -3,8 +3,7 @@ package net.minecraft.client.resources;
 
 public class LanguageManager {
 
-	/** Host's side: the current language, set by the player. */
-	public Language current = new Language("English", "US");
+	public Language current = new Language("English (US)");
 
 	public Language func_135041_c() {
 		return current;

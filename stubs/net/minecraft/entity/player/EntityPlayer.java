@@ -5,14 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.IChatComponent;
+import net.minecraft.util.ChatComponentText;
 
 public class EntityPlayer extends Entity {
 
-	/** Host's side: the chat lines the player was sent. */
 	public final List<String> chat = new ArrayList<>();
 
-	public void func_146105_b(IChatComponent message) {
-		chat.add(message.func_150260_c());
+	public void func_146105_b(ChatComponentText message) {
+		chat.add(message.text);
 	}
 }

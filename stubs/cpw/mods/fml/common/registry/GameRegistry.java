@@ -26,7 +26,6 @@ public class GameRegistry {
 		registry.put(id, tileEntityClass);
 	}
 
-	/** Host's side: what was registered under a name. */
 	public static Object find(String name) {
 		return registry.get(name);
 	}
