@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class Block {
 
 	private final Material material;
-	/** Host's side: tab, light 0..15. */
+	/** Host's side. */
 	public CreativeTabs tab;
 	public int lightValue;
 

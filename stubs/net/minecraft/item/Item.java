@@ -9,7 +9,7 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
 
-	/** Host's side: block items and the tab. */
+	/** Host's side. */
 	public static final Map<Block, Item> itemsByBlock = new HashMap<>();
 	public CreativeTabs tab;
 
@@ -23,7 +23,7 @@ public class Item {
 	}
 
 	public static enum ToolMaterial {
-		WOOD(2f), STONE(4f), IRON(6f), EMERALD(8f), GOLD(12f);
+		IRON(6f);
 
 		public final float efficiency;
 

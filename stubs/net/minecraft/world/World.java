@@ -13,7 +13,7 @@ public class World {
 
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
-	/** Host's side: particles as name, x, y, z; sounds. */
+	/** Host's side. */
 	public final List<List<Object>> particles = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<>();

@@ -1,5 +1,8 @@
 package mod.mineworld.entities.mod_redstone;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,7 +15,7 @@ public class TileEntityMiner extends TileEntity {
 	public static String usageLeft, usage0;
 	
 	/**
-	 * Removes every listed material in the box x+min..x+max-1, y..y+4, z+min..z+max-1. With min=-6
+	 * Removes every listed material in the box x+min..x+max-1, y..y+4, z+min..z+max-1, except x, y, z. With min=-6
 	 * and max=6 that is 12*5*12 = 720 positions checked.
 	 */
 	public boolean replaceBlock(World world, int x, int y, int z, EntityPlayer player, int min, int max) {
@@ -28,7 +31,7 @@ public class TileEntityMiner extends TileEntity {
 			for (int i = min; i < max; i++) {
 				for (int b = 0; b < 5; b++) {
 					for (int j = min; j < max; j++) {
-						if (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151574_g || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151594_q || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151571_B || (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151588_w) || (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151573_f) || (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151598_x) || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_76233_E || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151576_e) {
+						if ((i != 0 || b != 0 || j != 0) && (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151574_g || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151594_q || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151571_B || (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151588_w) || (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151573_f) || (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151598_x) || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_76233_E || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151576_e)) {
 							world.func_147468_f(x + i, y + b, z + j);
 							num++;
 							count = true;
@@ -42,12 +45,12 @@ public class TileEntityMiner extends TileEntity {
 			if (count) {
 				// The text is chosen by comparing the language's display string, and any other
 				// value gives English.
-				if (net.minecraft.client.Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
+				if (FMLCommonHandler.instance().getSide() == Side.CLIENT && net.minecraft.client.Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
 					usage0 = num + " blocchi distrutti con successo!";
 				else
 					usage0 = num + " blocks successfully destroyed!";
 			} else {
-				if (net.minecraft.client.Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
+				if (FMLCommonHandler.instance().getSide() == Side.CLIENT && net.minecraft.client.Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
 					usage0 = "Nessun blocco distrutto!";
 				else
 					usage0 = "No blocks destroyed!";

@@ -3,8 +3,9 @@ package mod.mineworld.blocks.mod_redstone;
 import static net.minecraft.block.material.Material.*;
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import mod.mineworld.*;
 import mod.mineworld.entities.mod_redstone.TileEntityMiner;
@@ -76,21 +77,23 @@ public class MineworldTest {
 			set(i - 6, 4, 5, block(listed[i]));
 		Block wood = set(1, 0, 1, block(field_151575_d)), outside = set(6, 0, 0, block(field_151576_e));
 
+		Minecraft.func_71410_x().func_135016_M().current = new Language("Italiano (Italia)");
+		FMLCommonHandler.side = Side.SERVER;
 		assertTrue(set(0, 0, 0, mod_redstone.miners[1]).func_149727_a(world, 0, 0, 0, player, 0, 0, 0, 0));
+		FMLCommonHandler.side = Side.CLIENT;
 		for (int x = -6; x < 2; x++)
 			assertSame(Blocks.field_150350_a, world.func_147439_a(x, 4, 5));
 		assertSame(wood, world.func_147439_a(1, 0, 1));
 		assertSame(outside, world.func_147439_a(6, 0, 0));
-		assertEquals(9, world.sounds.size());
+		assertEquals(8, world.sounds.size());
 
 		Block unknown = set(0, 0, 0, new Miner(11));
 		unknown.func_149727_a(world, 0, 0, 0, player, 0, 0, 0, 0);
 		assertSame(unknown, world.func_147439_a(0, 0, 0));
 
-		Minecraft.func_71410_x().func_135016_M().current = new Language("Italiano (Italia)");
-		set(0, 0, 0, mod_redstone.miners[4]).func_149727_a(world, 0, 0, 0, player, 0, 0, 0, 0);
+		set(5, 0, 0, mod_redstone.miners[4]).func_149727_a(world, 5, 0, 0, player, 0, 0, 0, 0);
 		Minecraft.func_71410_x().func_135016_M().current = new Language("English (US)");
-		assertEquals("[9 blocks successfully destroyed!, No blocks destroyed!, 1 blocchi distrutti con successo!]", player.chat.toString());
+		assertEquals("[8 blocks successfully destroyed!, Nessun blocco distrutto!, 1 blocchi distrutti con successo!]", player.chat.toString());
 	}
 
 	@Test
