@@ -45,12 +45,12 @@ public class TileEntityMiner extends TileEntity {
 			if (count) {
 				// The text is chosen by comparing the language's display string, and any other
 				// value gives English.
-				if (FMLCommonHandler.instance().getSide() == Side.CLIENT && net.minecraft.client.Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
+				if (FMLCommonHandler.instance().getSide() == Side.CLIENT && Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
 					usage0 = num + " blocchi distrutti con successo!";
 				else
 					usage0 = num + " blocks successfully destroyed!";
 			} else {
-				if (FMLCommonHandler.instance().getSide() == Side.CLIENT && net.minecraft.client.Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
+				if (FMLCommonHandler.instance().getSide() == Side.CLIENT && Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
 					usage0 = "Nessun blocco distrutto!";
 				else
 					usage0 = "No blocks destroyed!";
