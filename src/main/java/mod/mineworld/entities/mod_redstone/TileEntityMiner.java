@@ -25,7 +25,7 @@ public class TileEntityMiner extends TileEntity {
 		}
 		else {
 			/** Check if there is one or more block to replace **/
-			boolean count = false;
+			boolean replaced = false;
 			/** Stores the value of the number of blocks replaced **/
 			int num = 0;
 			for (int i = min; i < max; i++) {
@@ -34,15 +34,15 @@ public class TileEntityMiner extends TileEntity {
 						if ((i != 0 || b != 0 || j != 0) && (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151574_g || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151594_q || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151571_B || (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151588_w) || (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151573_f) || (world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151598_x) || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_76233_E || world.func_147439_a(x + i, y + b, z + j).func_149688_o() == Material.field_151576_e)) {
 							world.func_147468_f(x + i, y + b, z + j);
 							num++;
-							count = true;
+							replaced = true;
 							// The sound plays once per removed block.
 							world.func_72956_a(player, "dig.stone", 1F, 1F);
 						}
 					}
 				}
 			}	
-			// num counts removed blocks, and count is true exactly when num > 0.
-			if (count) {
+			// num counts removed blocks, and replaced is true exactly when num > 0.
+			if (replaced) {
 				// The text is chosen by comparing the language's display string, and any other
 				// value gives English.
 				if (FMLCommonHandler.instance().getSide() == Side.CLIENT && Minecraft.func_71410_x().func_135016_M().func_135041_c().toString().equals("Italiano (Italia)"))
