@@ -35,46 +35,46 @@ public class Miner extends BlockContainer {
 	}
 
 	/**
-	 * One particle per face, with l from 0 to 5 giving +y, -y, +z, -z, +x, -x. When that
+	 * One particle per face, with face from 0 to 5 giving +y, -y, +z, -z, +x, -x. When that
 	 * neighbour's func_149662_c is false, the coordinate is set 0.0625 past the face.
 	 */
 	private void sparkle(World world, int x, int y, int z) {
 		Random random = world.field_73012_v;
-		double d0 = 0.0625D;
+		double offset = 0.0625D;
 
-		for (int l = 0; l < 6; ++l) {
-			double d1 = (double) ((float) x + random.nextFloat());
-			double d2 = (double) ((float) y + random.nextFloat());
-			double d3 = (double) ((float) z + random.nextFloat());
+		for (int face = 0; face < 6; ++face) {
+			double px = x + random.nextFloat();
+			double py = y + random.nextFloat();
+			double pz = z + random.nextFloat();
 
-			if (l == 0 && !world.func_147439_a(x, y + 1, z).func_149662_c()) {
-				d2 = (double) (y + 1) + d0;
+			if (face == 0 && !world.func_147439_a(x, y + 1, z).func_149662_c()) {
+				py = y + 1 + offset;
 			}
 
-			if (l == 1 && !world.func_147439_a(x, y - 1, z).func_149662_c()) {
-				d2 = (double) (y + 0) - d0;
+			if (face == 1 && !world.func_147439_a(x, y - 1, z).func_149662_c()) {
+				py = y - offset;
 			}
 
-			if (l == 2 && !world.func_147439_a(x, y, z + 1).func_149662_c()) {
-				d3 = (double) (z + 1) + d0;
+			if (face == 2 && !world.func_147439_a(x, y, z + 1).func_149662_c()) {
+				pz = z + 1 + offset;
 			}
 
-			if (l == 3 && !world.func_147439_a(x, y, z - 1).func_149662_c()) {
-				d3 = (double) (z + 0) - d0;
+			if (face == 3 && !world.func_147439_a(x, y, z - 1).func_149662_c()) {
+				pz = z - offset;
 			}
 
-			if (l == 4 && !world.func_147439_a(x + 1, y, z).func_149662_c()) {
-				d1 = (double) (x + 1) + d0;
+			if (face == 4 && !world.func_147439_a(x + 1, y, z).func_149662_c()) {
+				px = x + 1 + offset;
 			}
 
-			if (l == 5 && !world.func_147439_a(x - 1, y, z).func_149662_c()) {
-				d1 = (double) (x + 0) - d0;
+			if (face == 5 && !world.func_147439_a(x - 1, y, z).func_149662_c()) {
+				px = x - offset;
 			}
 
-			// Only points outside the unit cube emit. For example, y=64 and l=0 give d2=65.0625,
+			// Only points outside the unit cube emit. For example, y=64 and face=0 give py=65.0625,
 			// which is above 65.
-			if (d1 < (double) x || d1 > (double) (x + 1) || d2 < (double) y || d2 > (double) (y + 1) || d3 < (double) z || d3 > (double) (z + 1)) {
-				world.func_72869_a("reddust", d1, d2, d3, 0.0D, 0.0D, 0.0D);
+			if (px < x || px > x + 1 || py < y || py > y + 1 || pz < z || pz > z + 1) {
+				world.func_72869_a("reddust", px, py, pz, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
