@@ -87,7 +87,7 @@ public class Miner extends BlockContainer {
 	/**
 	 * Called upon block activation (right click on the block.)
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int par6, float par7, float par8, float par9) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
 		// Runs before the side check, so it happens on both sides.
 		sparkle(world, x, y, z);
 
@@ -147,9 +147,7 @@ public class Miner extends BlockContainer {
 					break;
 			}
 			// The cast relies on func_149915_a always creating a TileEntityMiner for this block.
-			TileEntityMiner tileentityminer = (TileEntityMiner) world.func_147438_o(x, y, z);
-
-			tileentityminer.replaceBlock(world, x, y, z, entityplayer, min, max);
+			((TileEntityMiner) world.func_147438_o(x, y, z)).replaceBlock(world, x, y, z, entityplayer, min, max);
 
 			return true;
 		}
